@@ -1,0 +1,46 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword that applies an effect to whatever it hits.
+ */
+public class ItemSwordHarming extends ItemSword{
+
+	public ItemSwordHarming(ToolMaterial material){
+		super(material);
+	}
+
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+
+		// One tick is the shortest nonzero duration. Amplifier 0 is level I, as in the tooltip.
+		// The struck entity receives it.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 0));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add("Harming I");
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordHasteII extends ItemSword {
+
+	public ItemSwordHasteII(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+
+		// Same effect and 200-tick duration as ItemSwordHaste, but amplifier 1, shown as level II.
+		// The struck entity receives it, not the attacker.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 1));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		// Must match the amplifier above.
+		tooltip.add("Haste II");
+	}
+
+
+}

@@ -1,0 +1,45 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordHealing extends ItemSword{
+
+	public ItemSwordHealing(ToolMaterial material){
+		super(material);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+
+		// A one-tick duration, the shortest nonzero value, with amplifier 0 for level I. It goes
+		// to the struck entity, not the wielder.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+	/**
+	 * Client-only, so server code must not call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add("Healing I");
+	}
+
+}

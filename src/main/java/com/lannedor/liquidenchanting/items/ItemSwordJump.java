@@ -1,0 +1,45 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword that hands a timed effect to whatever it strikes.
+ */
+public class ItemSwordJump extends ItemSword{
+
+	public ItemSwordJump(ToolMaterial material){
+		super(material);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+
+		// The struck entity receives this for 200 ticks (ten seconds at 20 per second). Amplifier
+		// 0 matches "Jump Boost I".
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 200, 0));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add("Jump Boost I");
+	}
+
+}

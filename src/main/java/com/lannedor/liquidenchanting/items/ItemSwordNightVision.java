@@ -1,0 +1,46 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordNightVision extends ItemSword{
+
+	public ItemSwordNightVision(ToolMaterial material){
+		super(material);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+
+		// Goes to the struck entity, not the attacker, for 200 ticks (ten seconds at 20 ticks per
+		// second) at amplifier 0.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+	/**
+	 * Client-only: stripped on the server, so server code must never call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add("Night Vision");
+	}
+
+
+}

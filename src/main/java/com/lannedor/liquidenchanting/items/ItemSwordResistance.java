@@ -1,0 +1,43 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordResistance extends ItemSword{
+
+	public ItemSwordResistance(ToolMaterial material){
+		super(material);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+
+		// Given to the struck entity rather than the attacker for 200 ticks (ten seconds at 20 per
+		// second) at amplifier 0.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
+
+		return true;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack)
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		// The tooltip shows no level. Amplifier 0 above corresponds to level I.
+		tooltip.add("Resistance");
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordSlowness extends ItemSword {
+    
+    public ItemSwordSlowness(Item.ToolMaterial material) {
+        super(material);
+    }
+    
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // 200 ticks gives 10 seconds; amplifier 0 is the first level, matching the bare "Slowness"
+        // tooltip.
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
+        // No super call, so hits cost no durability from the parent.
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+    
+    /**
+     * Stripped from server builds, so call it only on the client.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Slowness");
+    }
+    
+}

@@ -1,0 +1,41 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordSpeed extends ItemSword {
+    
+    public ItemSwordSpeed(Item.ToolMaterial material) {
+        super(material);
+    }
+    
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // Applied to hitEntity for 200 ticks (10 seconds) at amplifier 0, which is level I.
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
+        // Returning true without super skips the parent's durability loss.
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+    
+    /**
+     * Exists only on the client side; the tooltip line is a fixed literal.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Speed I");
+    }
+}

@@ -1,0 +1,41 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordSpeedII extends ItemSword {
+    
+    public ItemSwordSpeedII(Item.ToolMaterial material) {
+        super(material);
+    }
+    
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // Amplifier 1 is level II, since levels count from 0; 200 ticks is 10 seconds.
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
+        // Not calling super means the parent's hit durability cost is skipped.
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+    
+    /**
+     * Client-only method; the tooltip line is a fixed literal.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Speed II");
+    }
+}

@@ -1,0 +1,41 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordStrength extends ItemSword {
+    
+    public ItemSwordStrength(Item.ToolMaterial material) {
+        super(material);
+    }
+    
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // 200 ticks at 20 per second is 10 seconds; amplifier 0 is level I.
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
+        // Bypasses super, so the parent's per-hit durability loss does not happen.
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+    
+    /**
+     * Absent on a dedicated server; tooltip text is not localized.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Strength I");
+    }
+}

@@ -1,0 +1,42 @@
+package com.lannedor.liquidenchanting.items;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemSwordStrengthII extends ItemSword {
+    
+    public ItemSwordStrengthII(Item.ToolMaterial material) {
+        super(material);
+    }
+    
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // Amplifier 1 gives level II, as levels count from 0; a duration of 200 ticks is 10
+        // seconds.
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 1));
+        // Without super, the parent's durability cost per hit is skipped.
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+    
+    /**
+     * Client-only; fixed, unlocalized tooltip text.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        tooltip.add("Strength II");
+    }
+}

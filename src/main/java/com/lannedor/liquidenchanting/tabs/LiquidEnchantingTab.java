@@ -1,0 +1,22 @@
+package com.lannedor.liquidenchanting.tabs;
+
+import com.lannedor.liquidenchanting.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class LiquidEnchantingTab extends CreativeTabs {
+
+    public LiquidEnchantingTab(String label) {
+        super(label);
+    }
+
+    /**
+     * Reads ModItems.liquid_enchanting on each call, so that item must exist by then.
+     */
+    @Override
+    public Item func_78016_d() {
+        return ModItems.liquid_enchanting;
+    }
+
+}

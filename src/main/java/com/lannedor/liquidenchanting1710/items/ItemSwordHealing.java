@@ -1,0 +1,48 @@
+package com.lannedor.liquidenchanting1710.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Sword that puts the effect named in its tooltip on whatever it hits.
+ */
+public class ItemSwordHealing extends ItemSword
+{
+    public ItemSwordHealing(Item.ToolMaterial material)
+    {
+        super(material);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
+    {
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
+        return true;
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack itemstack)
+    {
+        return true;
+    }
+
+    /**
+     * Client-only; this method is removed on the server.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    {
+        tooltip.add("Healing I");
+    }
+}

@@ -1,0 +1,46 @@
+package com.lannedor.liquidenchanting1710.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Same as ItemSwordRegeneration except for the amplifier and the tooltip text.
+ */
+public class ItemSwordRegenerationII extends ItemSword{
+
+	public ItemSwordRegenerationII(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+
+	@Override
+	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+		// Amplifiers count from zero, so amplifier 1 is level II. 200 ticks is ten seconds. The
+		// target is entity, not player.
+		entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
+		return true;
+	}
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+	
+
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List tip, boolean advancedItemTooltips) {
+		tip.add("Regeneration II");
+	}
+
+}

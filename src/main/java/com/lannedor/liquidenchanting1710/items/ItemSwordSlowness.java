@@ -1,0 +1,41 @@
+package com.lannedor.liquidenchanting1710.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ItemSwordSlowness extends ItemSword{
+
+	public ItemSwordSlowness(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+
+	@Override
+	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+		// Applies to entity, not player, for 200 ticks, which is ten seconds. Amplifier 0 is level
+		// I, and the tooltip text carries no numeral.
+		entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
+		return true;
+	}
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List tip, boolean advancedItemTooltips) {
+		tip.add("Slowness");
+	}
+
+}

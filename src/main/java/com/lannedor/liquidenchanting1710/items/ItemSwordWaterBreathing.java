@@ -1,0 +1,41 @@
+package com.lannedor.liquidenchanting1710.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ItemSwordWaterBreathing extends ItemSword{
+
+	public ItemSwordWaterBreathing(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+	}
+
+
+	@Override
+	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+		// Amplifier 0 is the base level, and the tooltip gives no numeral. The effect lasts 200
+		// ticks, ten seconds at twenty ticks per second, and targets entity, not player.
+		entity.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 200, 0));
+		return true;
+	}
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List tip, boolean advancedItemTooltips) {
+		tip.add("Water Breathing");
+	}
+
+}
