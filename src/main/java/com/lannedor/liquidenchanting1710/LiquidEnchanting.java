@@ -42,6 +42,7 @@ public class LiquidEnchanting
     	// Runs after PreInit, so the items registered there already exist when recipes refer to
     	// them.
     	ModRecipes.registerRecipes();
+    	proxy.registerRenders();
     }
 
     

@@ -1,4 +1,4 @@
-package com.lannedor.liquidenchanting.proxy;
+package com.lannedor.liquidenchanting1710.proxy;
 
 /**
  * Base proxy; registerRenders does nothing here, so callers need no side check.

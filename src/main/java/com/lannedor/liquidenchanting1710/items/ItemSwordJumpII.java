@@ -1,4 +1,4 @@
-package com.lannedor.liquidenchanting.items;
+package com.lannedor.liquidenchanting1710.items;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 public class ItemSwordJumpII extends ItemSword{
 

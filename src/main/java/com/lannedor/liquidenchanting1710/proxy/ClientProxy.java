@@ -1,6 +1,6 @@
-package com.lannedor.liquidenchanting.proxy;
+package com.lannedor.liquidenchanting1710.proxy;
 
-import com.lannedor.liquidenchanting.init.ModItems;
+import com.lannedor.liquidenchanting1710.init.ModItems;
 
 /**
  * Client variant: registers item renders, which the common proxy leaves empty.

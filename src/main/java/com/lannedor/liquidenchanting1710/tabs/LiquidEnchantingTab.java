@@ -1,6 +1,6 @@
-package com.lannedor.liquidenchanting.tabs;
+package com.lannedor.liquidenchanting1710.tabs;
 
-import com.lannedor.liquidenchanting.init.ModItems;
+import com.lannedor.liquidenchanting1710.init.ModItems;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;

@@ -1,11 +1,11 @@
-package com.lannedor.liquidenchanting;
+package com.lannedor.liquidenchanting1710;
 
-import com.lannedor.liquidenchanting.init.ModItems;
+import com.lannedor.liquidenchanting1710.init.ModItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.RecipeSorter;
 

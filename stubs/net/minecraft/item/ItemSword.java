@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (not the game): only what this mod, its loader and its tests call.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    public ItemSword(Item.ToolMaterial material)
+    {
+        maxDamage = material.maxUses;
+    }
+}
