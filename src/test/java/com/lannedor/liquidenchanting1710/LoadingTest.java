@@ -2,7 +2,6 @@ package com.lannedor.liquidenchanting1710;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lannedor.liquidenchanting1710.init.ModItems;
 import com.lannedor.liquidenchanting1710.proxy.ClientProxy;
