@@ -8,11 +8,23 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Keeps its active potion effects by potion id. Nothing ticks them down here.
+ * Keeps its health (at most 20) and its active potion effects by potion id. Nothing ticks them
+ * down here.
  */
 public abstract class EntityLivingBase extends Entity
 {
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+    private float health = 20.0F;
+
+    public float func_110143_aJ() // getHealth
+    {
+        return health;
+    }
+
+    public void func_70606_j(float health) // setHealth
+    {
+        this.health = Math.max(0.0F, Math.min(health, 20.0F));
+    }
 
     /**
      * Adds the effect; one of the same potion id is replaced.

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
@@ -46,6 +47,23 @@ public final class ItemStack
     public int func_77958_k() // getMaxDamage
     {
         return item.func_77612_l();
+    }
+
+    /**
+     * Adds damage to an item that has durability; past its maximum the stack loses one item, and
+     * the next starts undamaged.
+     */
+    public void func_77972_a(int amount, EntityLivingBase entity) // damageItem
+    {
+        if (func_77958_k() > 0)
+        {
+            itemDamage += amount;
+            if (itemDamage > func_77958_k())
+            {
+                field_77994_a = Math.max(0, field_77994_a - 1);
+                itemDamage = 0;
+            }
+        }
     }
 
     public NBTTagCompound func_77978_p() // getTagCompound

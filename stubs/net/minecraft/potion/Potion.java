@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (not the game): only what this mod, its loader and its tests call.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class Potion
 {
     public static final Potion field_76424_c = new Potion(1); // speed
@@ -24,5 +26,21 @@ public class Potion
     protected Potion(int id)
     {
         field_76415_H = id;
+    }
+
+    /**
+     * An instant potion's effect at once: instant health heals 4 << amplifier, instant damage
+     * takes 6 << amplifier, each times the potency. No undead, damage sources or armour here.
+     */
+    public void func_76402_a(EntityLivingBase thrower, EntityLivingBase target, int amplifier, double potency) // affectEntity
+    {
+        if (field_76415_H == 6)
+        {
+            target.func_70606_j(target.func_110143_aJ() + (int) (potency * (4 << amplifier) + 0.5D));
+        }
+        else if (field_76415_H == 7)
+        {
+            target.func_70606_j(target.func_110143_aJ() - (int) (potency * (6 << amplifier) + 0.5D));
+        }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lannedor.liquidenchanting.items.ItemSwordHarmingII;
+import com.lannedor.liquidenchanting.items.ItemSwordHealing;
 import com.lannedor.liquidenchanting1710.init.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -93,6 +95,41 @@ class EffectsTest
         assertEquals(200, effect.func_76459_b());
         assertEquals(1, effect.func_76458_c());
         assertFalse(attacker.func_70644_a(Potion.field_76436_u));
+    }
+
+    /**
+     * Instant health and damage act on the hit itself; the classes left from 1.8 do the same.
+     */
+    @Test
+    void instantSwordsHealOrHarmTheStruckEntityAtOnce()
+    {
+        EntityPlayer struck = new EntityPlayer();
+        EntityPlayer attacker = new EntityPlayer();
+        ModItems.harmingII_stone_sword.func_77644_a(new ItemStack(ModItems.harmingII_stone_sword), struck, attacker);
+        assertEquals(8.0F, struck.func_110143_aJ());
+        ModItems.healing_golden_sword.func_77644_a(new ItemStack(ModItems.healing_golden_sword), struck, attacker);
+        assertEquals(12.0F, struck.func_110143_aJ());
+        Item harmingII = new ItemSwordHarmingII(Item.ToolMaterial.IRON);
+        harmingII.func_77644_a(new ItemStack(harmingII), struck, attacker);
+        assertEquals(0.0F, struck.func_110143_aJ());
+        Item healing = new ItemSwordHealing(Item.ToolMaterial.IRON);
+        healing.func_77644_a(new ItemStack(healing), struck, attacker);
+        assertEquals(4.0F, struck.func_110143_aJ());
+        assertEquals(20.0F, attacker.func_110143_aJ());
+    }
+
+    @Test
+    void everySwordWearsOnePointAHit()
+    {
+        for (Map.Entry<String, Item> entry : GameRegistry.getItems().entrySet())
+        {
+            if (entry.getValue() instanceof ItemSword)
+            {
+                ItemStack sword = new ItemStack(entry.getValue());
+                entry.getValue().func_77644_a(sword, new EntityPlayer(), new EntityPlayer());
+                assertEquals(1, sword.func_77960_j(), entry.getKey());
+            }
+        }
     }
 
     @Test

@@ -27,7 +27,7 @@ public class ItemSwordFireResistance extends ItemSword{
 		// ticks per second, at amplifier 0.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

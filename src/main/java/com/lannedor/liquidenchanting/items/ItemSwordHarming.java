@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -24,11 +23,11 @@ public class ItemSwordHarming extends ItemSword{
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
 
-		// One tick is the shortest nonzero duration. Amplifier 0 is level I, as in the tooltip.
-		// The struck entity receives it.
-		hitEntity.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 0));
+		// Instant, so it acts at once rather than as a timed effect. Amplifier 0 is level I, as in
+		// the tooltip. The struck entity receives it.
+		Potion.field_76433_i.func_76402_a(attackingEntity, hitEntity, 0, 1.0D);
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

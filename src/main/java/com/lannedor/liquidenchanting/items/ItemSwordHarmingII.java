@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -20,11 +19,11 @@ public class ItemSwordHarmingII extends ItemSword{
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
 
-		// Same effect as ItemSwordHarming but with amplifier 1, which is level II. The duration
-		// stays at one tick, and the struck entity receives it.
-		hitEntity.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 1));
+		// Same effect as ItemSwordHarming but with amplifier 1, which is level II. It still acts at
+		// once, and the struck entity receives it.
+		Potion.field_76433_i.func_76402_a(attackingEntity, hitEntity, 1, 1.0D);
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

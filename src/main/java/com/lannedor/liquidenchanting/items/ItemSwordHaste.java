@@ -24,7 +24,7 @@ public class ItemSwordHaste extends ItemSword{
 		// ticks per second. Amplifier 0 is level I.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordHasteII extends ItemSword {
 		// The struck entity receives it, not the attacker.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 1));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -20,11 +19,11 @@ public class ItemSwordHealing extends ItemSword{
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
 
-		// A one-tick duration, the shortest nonzero value, with amplifier 0 for level I. It goes
-		// to the struck entity, not the wielder.
-		hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
+		// Instant, so it acts at once rather than as a timed effect, with amplifier 0 for level I.
+		// It goes to the struck entity, not the wielder.
+		Potion.field_76432_h.func_76402_a(attackingEntity, hitEntity, 0, 1.0D);
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

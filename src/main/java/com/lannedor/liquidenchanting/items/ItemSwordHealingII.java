@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -20,11 +19,11 @@ public class ItemSwordHealingII extends ItemSword {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
 
-		// As in ItemSwordHealing, but amplifier 1 gives level II. The duration stays one tick, and
-		// the target is still the struck entity.
-		hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 1));
+		// As in ItemSwordHealing, but amplifier 1 gives level II. It still acts at once, and the
+		// target is still the struck entity.
+		Potion.field_76432_h.func_76402_a(attackingEntity, hitEntity, 1, 1.0D);
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordInvisibility extends ItemSword{
 		// at 20 ticks per second, at amplifier 0.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordNightVision extends ItemSword{
 		// second) at amplifier 0.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordPoison extends ItemSword{
 		// second. Amplifier 0 matches "Poison I".
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordPoisonII extends ItemSword{
 		// applied to the struck entity.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 1));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordRegeneration extends ItemSword{
 		// second). Amplifier 0 matches "Regeneration I".
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordRegenerationII extends ItemSword{
 		// II. The target, not the wielder, receives it.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemSwordResistance extends ItemSword{
 		// second) at amplifier 0.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

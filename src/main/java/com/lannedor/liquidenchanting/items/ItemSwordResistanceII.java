@@ -22,8 +22,7 @@ public class ItemSwordResistanceII extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // The effect lands on hitEntity: 200 ticks is 10 seconds, and amplifier 1 is level II.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 1));
-        // Skips super, so the parent's per-hit durability cost never applies.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

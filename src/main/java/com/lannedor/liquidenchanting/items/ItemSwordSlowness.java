@@ -23,8 +23,7 @@ public class ItemSwordSlowness extends ItemSword {
         // 200 ticks gives 10 seconds; amplifier 0 is the first level, matching the bare "Slowness"
         // tooltip.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
-        // No super call, so hits cost no durability from the parent.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ItemSwordSpeed extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // Applied to hitEntity for 200 ticks (10 seconds) at amplifier 0, which is level I.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
-        // Returning true without super skips the parent's durability loss.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

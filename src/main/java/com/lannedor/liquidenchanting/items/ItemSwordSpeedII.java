@@ -22,8 +22,7 @@ public class ItemSwordSpeedII extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // Amplifier 1 is level II, since levels count from 0; 200 ticks is 10 seconds.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
-        // Not calling super means the parent's hit durability cost is skipped.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

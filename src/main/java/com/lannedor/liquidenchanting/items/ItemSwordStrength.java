@@ -22,8 +22,7 @@ public class ItemSwordStrength extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // 200 ticks at 20 per second is 10 seconds; amplifier 0 is level I.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
-        // Bypasses super, so the parent's per-hit durability loss does not happen.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

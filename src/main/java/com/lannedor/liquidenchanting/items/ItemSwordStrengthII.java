@@ -23,8 +23,7 @@ public class ItemSwordStrengthII extends ItemSword {
         // Amplifier 1 gives level II, as levels count from 0; a duration of 200 ticks is 10
         // seconds.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 1));
-        // Without super, the parent's durability cost per hit is skipped.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ItemSwordWaterBreathing extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // The effect goes on hitEntity for 200 ticks (10 seconds) at amplifier 0, the first level.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 200, 0));
-        // No super call, so the parent's durability cost on hits is skipped.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

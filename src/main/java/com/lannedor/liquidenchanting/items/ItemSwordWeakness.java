@@ -22,8 +22,7 @@ public class ItemSwordWeakness extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // 200 ticks is 10 seconds; amplifier 0 is level I, applied to the struck entity.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
-        // Skipping super avoids the parent's per-hit durability loss.
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 
 /**
  * Sword that applies the tooltip's effect to its target on each hit.
@@ -26,10 +25,10 @@ public class ItemSwordHarmingII extends ItemSword
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
-        // The effect lands on hitEntity, not the attacker. It lasts 1 tick, and amplifier 1 is
+        // The effect lands on hitEntity, not the attacker. It acts at once, and amplifier 1 is
         // level II, matching the tooltip.
-        hitEntity.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 1));
-        return true;
+        Potion.field_76433_i.func_76402_a(attackingEntity, hitEntity, 1, 1.0D);
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

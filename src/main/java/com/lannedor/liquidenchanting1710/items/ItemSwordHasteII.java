@@ -29,7 +29,7 @@ public class ItemSwordHasteII extends ItemSword
         // Only the target is affected, not the attacker. It lasts 200 ticks, ten seconds at 20 per
         // second, and amplifier 1 is level II, matching "II".
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 1));
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

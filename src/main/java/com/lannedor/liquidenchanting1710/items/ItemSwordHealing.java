@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 
 /**
  * Sword that puts the effect named in its tooltip on whatever it hits.
@@ -26,8 +25,8 @@ public class ItemSwordHealing extends ItemSword
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
-        hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
-        return true;
+        Potion.field_76432_h.func_76402_a(attackingEntity, hitEntity, 0, 1.0D);
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

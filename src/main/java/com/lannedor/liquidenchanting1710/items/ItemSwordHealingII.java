@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 
 /**
  * Sword that puts the tooltip's effect on the entity struck.
@@ -26,10 +25,10 @@ public class ItemSwordHealingII extends ItemSword
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
-        // Applies to hitEntity, never attackingEntity. It lasts 1 tick, and amplifier 1 is level
+        // Applies to hitEntity, never attackingEntity. It acts at once, and amplifier 1 is level
         // II, matching the tooltip.
-        hitEntity.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 1));
-        return true;
+        Potion.field_76432_h.func_76402_a(attackingEntity, hitEntity, 1, 1.0D);
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

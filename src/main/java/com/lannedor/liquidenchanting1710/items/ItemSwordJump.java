@@ -27,7 +27,7 @@ public class ItemSwordJump extends ItemSword{
 		// 0 matches "Jump Boost I".
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 200, 0));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class ItemSwordJumpII extends ItemSword{
 		// 200 ticks is ten seconds at 20 per second. Amplifier 1 matches "Jump Boost II".
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 200, 1));
 
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	@Override

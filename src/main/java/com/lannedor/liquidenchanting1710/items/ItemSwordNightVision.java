@@ -29,7 +29,7 @@ public class ItemSwordNightVision extends ItemSword
         // Goes to the struck entity, not the wielder. It lasts 200 ticks, ten seconds at 20 per
         // second, and amplifier 0 is level I.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

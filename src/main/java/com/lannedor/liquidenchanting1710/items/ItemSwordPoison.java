@@ -29,7 +29,7 @@ public class ItemSwordPoison extends ItemSword
         // The entity hit receives it, not the attacker. It lasts 200 ticks, ten seconds at 20 per
         // second, and amplifier 0 is level I.
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 0));
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ItemSwordRegeneration extends ItemSword{
 		// The effect goes on entity, not player. 200 ticks last ten seconds at twenty ticks per
 		// second, and amplifier 0 is level I, matching the "Regeneration I" tooltip.
 		entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -28,7 +28,7 @@ public class ItemSwordRegenerationII extends ItemSword{
 		// Amplifiers count from zero, so amplifier 1 is level II. 200 ticks is ten seconds. The
 		// target is entity, not player.
 		entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -24,7 +24,7 @@ public class ItemSwordResistance extends ItemSword{
 		// Applied to entity, not player, for 200 ticks, which is ten seconds at twenty ticks per
 		// second. Amplifier 0 is level I, though the tooltip shows no numeral.
 		entity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -24,7 +24,7 @@ public class ItemSwordResistanceII extends ItemSword{
 		// Amplifier 1 is level II, shown in the tooltip as "Resistance II", so change both
 		// together. 200 ticks on entity last ten seconds.
 		entity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 1));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

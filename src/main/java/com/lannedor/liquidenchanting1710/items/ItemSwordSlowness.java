@@ -25,7 +25,7 @@ public class ItemSwordSlowness extends ItemSword{
 		// Applies to entity, not player, for 200 ticks, which is ten seconds. Amplifier 0 is level
 		// I, and the tooltip text carries no numeral.
 		entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -25,7 +25,7 @@ public class ItemSwordSpeed extends ItemSword{
 		// 200 ticks equal ten seconds at twenty ticks per second. Amplifier 0 is level I, which
 		// the "Speed I" tooltip must keep matching.
 		entity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

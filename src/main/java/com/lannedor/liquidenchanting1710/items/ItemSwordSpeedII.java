@@ -25,7 +25,7 @@ public class ItemSwordSpeedII extends ItemSword{
 		// Amplifier 1 is level II, and 2 would give level III while the tooltip still read "Speed
 		// II". The effect lasts 200 ticks, ten seconds.
 		entity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -25,7 +25,7 @@ public class ItemSwordStrength extends ItemSword{
 		// Goes on entity rather than player. 200 ticks is ten seconds, and amplifier 0 is level I,
 		// as the "Strength I" tooltip says.
 		entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

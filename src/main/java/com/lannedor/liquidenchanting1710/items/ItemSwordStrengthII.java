@@ -25,7 +25,7 @@ public class ItemSwordStrengthII extends ItemSword{
 		// Level II comes from amplifier 1, since amplifiers count from zero. The 200-tick duration
 		// is ten seconds, the same as every sword here.
 		entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 1));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

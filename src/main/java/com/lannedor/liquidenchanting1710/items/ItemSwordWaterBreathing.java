@@ -25,7 +25,7 @@ public class ItemSwordWaterBreathing extends ItemSword{
 		// Amplifier 0 is the base level, and the tooltip gives no numeral. The effect lasts 200
 		// ticks, ten seconds at twenty ticks per second, and targets entity, not player.
 		entity.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

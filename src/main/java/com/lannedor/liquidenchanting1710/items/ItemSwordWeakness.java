@@ -25,7 +25,7 @@ public class ItemSwordWeakness extends ItemSword{
 		// Targets entity, not player. 200 ticks make ten seconds. Amplifier 0 is level I, and the
 		// "Weakness" label shows no level.
 		entity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
-		return true;
+		return super.func_77644_a(item, entity, player);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {
