@@ -15,16 +15,16 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordRegeneration extends ItemSword{
 
-	public ItemSwordRegeneration(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordRegeneration(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
-		// The effect goes on entity, not player. 200 ticks last ten seconds at twenty ticks per
-		// second, and amplifier 0 is level I, matching the "Regeneration I" tooltip.
-		entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+		// The effect goes on hitEntity, not attackingEntity. 200 ticks last ten seconds at twenty
+		// ticks per second, and amplifier 0 is level I, matching the "Regeneration I" tooltip.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -18,17 +18,17 @@ import net.minecraft.potion.PotionEffect;
  */
 public class ItemSwordRegenerationII extends ItemSword{
 
-	public ItemSwordRegenerationII(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordRegenerationII(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// Amplifiers count from zero, so amplifier 1 is level II. 200 ticks is ten seconds. The
-		// target is entity, not player.
-		entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
-		return super.func_77644_a(item, entity, player);
+		// target is hitEntity, not attackingEntity.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

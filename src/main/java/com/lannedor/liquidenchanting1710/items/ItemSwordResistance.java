@@ -15,16 +15,16 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordResistance extends ItemSword{
 
-	public ItemSwordResistance(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordResistance(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
-		// Applied to entity, not player, for 200 ticks, which is ten seconds at twenty ticks per
-		// second. Amplifier 0 is level I, though the tooltip shows no numeral.
-		entity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+		// Applied to hitEntity, not attackingEntity, for 200 ticks, which is ten seconds at twenty
+		// ticks per second. Amplifier 0 is level I, though the tooltip shows no numeral.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -15,16 +15,16 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordResistanceII extends ItemSword{
 
-	public ItemSwordResistanceII(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordResistanceII(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// Amplifier 1 is level II, shown in the tooltip as "Resistance II", so change both
-		// together. 200 ticks on entity last ten seconds.
-		entity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 1));
-		return super.func_77644_a(item, entity, player);
+		// together. 200 ticks on hitEntity last ten seconds.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 1));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

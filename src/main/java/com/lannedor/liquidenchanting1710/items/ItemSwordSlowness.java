@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordSlowness extends ItemSword{
 
-	public ItemSwordSlowness(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordSlowness(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
-		// Applies to entity, not player, for 200 ticks, which is ten seconds. Amplifier 0 is level
-		// I, and the tooltip text carries no numeral.
-		entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+		// Applies to hitEntity, not attackingEntity, for 200 ticks, which is ten seconds. Amplifier
+		// 0 is level I, and the tooltip text carries no numeral.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordSpeed extends ItemSword{
 
-	public ItemSwordSpeed(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordSpeed(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// 200 ticks equal ten seconds at twenty ticks per second. Amplifier 0 is level I, which
 		// the "Speed I" tooltip must keep matching.
-		entity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

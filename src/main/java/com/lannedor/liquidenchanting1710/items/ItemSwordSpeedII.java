@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordSpeedII extends ItemSword{
 
-	public ItemSwordSpeedII(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordSpeedII(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// Amplifier 1 is level II, and 2 would give level III while the tooltip still read "Speed
 		// II". The effect lasts 200 ticks, ten seconds.
-		entity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
-		return super.func_77644_a(item, entity, player);
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordStrength extends ItemSword{
 
-	public ItemSwordStrength(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordStrength(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
-		// Goes on entity rather than player. 200 ticks is ten seconds, and amplifier 0 is level I,
-		// as the "Strength I" tooltip says.
-		entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+		// Goes on hitEntity rather than attackingEntity. 200 ticks is ten seconds, and amplifier 0
+		// is level I, as the "Strength I" tooltip says.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

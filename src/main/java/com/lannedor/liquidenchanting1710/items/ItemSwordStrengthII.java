@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordStrengthII extends ItemSword{
 
-	public ItemSwordStrengthII(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordStrengthII(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// Level II comes from amplifier 1, since amplifiers count from zero. The 200-tick duration
 		// is ten seconds, the same as every sword here.
-		entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 1));
-		return super.func_77644_a(item, entity, player);
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 1));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

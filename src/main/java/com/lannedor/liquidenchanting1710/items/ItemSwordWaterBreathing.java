@@ -15,17 +15,18 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordWaterBreathing extends ItemSword{
 
-	public ItemSwordWaterBreathing(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordWaterBreathing(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 		// Amplifier 0 is the base level, and the tooltip gives no numeral. The effect lasts 200
-		// ticks, ten seconds at twenty ticks per second, and targets entity, not player.
-		entity.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+		// ticks, ten seconds at twenty ticks per second, and targets hitEntity, not
+		// attackingEntity.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {

@@ -15,17 +15,17 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemSwordWeakness extends ItemSword{
 
-	public ItemSwordWeakness(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemSwordWeakness(Item.ToolMaterial material) {
+		super(material);
 	}
 
 
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase entity, EntityLivingBase player) {
-		// Targets entity, not player. 200 ticks make ten seconds. Amplifier 0 is level I, and the
-		// "Weakness" label shows no level.
-		entity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
-		return super.func_77644_a(item, entity, player);
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+		// Targets hitEntity, not attackingEntity. 200 ticks make ten seconds. Amplifier 0 is level
+		// I, and the "Weakness" label shows no level.
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	@Override
 	public boolean func_77636_d(ItemStack itemstack) {
