@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
@@ -44,8 +43,7 @@ public class ShapedArmorUpgradeRecipe extends ShapedOreRecipe
             int newDamage = MathHelper.func_76125_a(ingredient.func_77960_j(), 0, output.func_77958_k()); // getItemDamage, getMaxDamage
             output.func_77964_b(newDamage); // setItemDamage
             // The whole tag is carried over, enchantments included.
-            NBTTagCompound enchant = ingredient.func_77978_p(); // getTagCompound
-            output.func_77982_d(enchant); // setTagCompound
+            output.func_77982_d(ingredient.func_77978_p()); // setTagCompound, getTagCompound
             // Only the first matching slot counts, in slot order.
             break;
         }
