@@ -34,11 +34,11 @@ public class Potion
      */
     public void func_76402_a(EntityLivingBase thrower, EntityLivingBase target, int amplifier, double potency) // affectEntity
     {
-        if (field_76415_H == 6)
+        if (this == field_76432_h)
         {
             target.func_70606_j(target.func_110143_aJ() + (int) (potency * (4 << amplifier) + 0.5D));
         }
-        else if (field_76415_H == 7)
+        else if (this == field_76433_i)
         {
             target.func_70606_j(target.func_110143_aJ() - (int) (potency * (6 << amplifier) + 0.5D));
         }
